@@ -1,0 +1,3 @@
+// Polymer stand-in.
+package eu.pb4.polymer.core.api.other;
+public interface PolymerEnchantment {}
